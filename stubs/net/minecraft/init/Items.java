@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-	public static final Item field_151035_b = new Item() {{ maxDamage = 250; }};
-	public static final Item field_151036_c = new Item() {{ maxDamage = 250; }};
-	public static final Item field_151072_bj = new Item();
+	public static final Item field_151035_b = new Item() {{ maxDamage = 250; }},
+			field_151036_c = new Item() {{ maxDamage = 250; }},
+			field_151072_bj = new Item();
 }

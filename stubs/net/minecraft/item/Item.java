@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class Item {
 	protected int maxDamage;
-	protected boolean hasSubtypes;
 
 	public Item func_77625_d(int size) {
 		return this;
@@ -17,7 +16,7 @@ public class Item {
 	}
 
 	public boolean isRepairable() {
-		return maxDamage > 0 && !hasSubtypes;
+		return maxDamage > 0;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {

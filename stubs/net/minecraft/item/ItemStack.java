@@ -14,7 +14,7 @@ public class ItemStack {
 	}
 
 	public boolean func_77981_g() {
-		return item.hasSubtypes;
+		return false;
 	}
 
 	public int func_77958_k() {
