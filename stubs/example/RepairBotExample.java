@@ -24,15 +24,17 @@ public class RepairBotExample {
 			tool.func_77964_b(Integer.parseInt(args[i].split(":")[1]));
 		}
 		slots[Arrays.asList(slots).indexOf(null)] = new ItemStack(args[0].equals("mk2") ? mod.RepairBotItemSpecial : mod.RepairBotItem);
-		tick(player, new World(), Integer.parseInt(args[1]));
+		tick(new World(), Integer.parseInt(args[1]), player);
 		for (int i = 0; i < slots.length; i++)
 			if (slots[i] != null) System.out.println("slot " + i + ": damage " + slots[i].func_77960_j());
 	}
 
-	public static void tick(EntityPlayer player, World world, int ticks) {
-		ItemStack[] slots = player.field_71071_by.slots;
+	public static void tick(World world, int ticks, EntityPlayer... players) {
 		for (; ticks > 0; ticks--)
-			for (int i = 0; i < slots.length; i++)
-				if (slots[i] != null) slots[i].func_77973_b().func_77663_a(slots[i], world, player, i, i == player.field_71071_by.selected);
+			for (EntityPlayer player : players) {
+				ItemStack[] slots = player.field_71071_by.slots;
+				for (int i = 0; i < slots.length; i++)
+					if (slots[i] != null) slots[i].func_77973_b().func_77663_a(slots[i], world, player, i, i == player.field_71071_by.selected);
+			}
 	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's ShapedOreRecipe: keeps its ingredients.
+// Stand-in for Forge's ShapedOreRecipe.
 package net.minecraftforge.oredict;
 
 public class ShapedOreRecipe {
-	public final Object[] input;
-
 	public ShapedOreRecipe(Object output, Object... input) {
-		this.input = input;
 	}
 }

@@ -1,5 +1,7 @@
 package com.talbelia.repairBot;
 
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -9,9 +11,9 @@ import net.minecraft.world.World;
 public class ItemRepairBot extends Item {
 
 	/**
-	 * Shared by every holder of this variant, as it lives on the item; kept within 0..39.
+	 * Each holder's next slot; kept within 0..39.
 	 */
-	private int invSlot = 0;
+	private WeakHashMap<Entity, Integer> invSlots = new WeakHashMap<>();
 	private boolean mk2;
 
 	public ItemRepairBot(boolean special) {
@@ -25,6 +27,7 @@ public class ItemRepairBot extends Item {
 		if (!world.field_72995_K) {
 			if (entity instanceof EntityPlayer) {
 				EntityPlayer player = (EntityPlayer) entity;
+				int invSlot = invSlots.getOrDefault(player, 0);
 				ItemStack inventoryItem = player.field_71071_by.func_70301_a(invSlot);
 				if (mk2) {
 					ItemStack inventoryItem2 = player.field_71071_by.func_70301_a(invSlot + 1);
@@ -35,6 +38,7 @@ public class ItemRepairBot extends Item {
 					if (invSlot > 39) {
 						invSlot = 0;
 					}
+					invSlots.put(player, invSlot);
 					// Skipping the first slot still lets the second be handled.
 					if (inventoryItem == null || !inventoryItem.func_77973_b().isRepairable() || inventoryItem == player.func_71045_bC()) cont = false;
 					if (cont && !inventoryItem.func_77981_g() && !(inventoryItem.func_77958_k() == 0)) {
@@ -62,6 +66,7 @@ public class ItemRepairBot extends Item {
 					if (invSlot > 39) {
 						invSlot = 0;
 					}
+					invSlots.put(player, invSlot);
 
 					if (inventoryItem == null) return;
 					if (!inventoryItem.func_77973_b().isRepairable()) {

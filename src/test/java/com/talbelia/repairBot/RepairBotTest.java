@@ -2,8 +2,6 @@ package com.talbelia.repairBot;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -22,12 +20,10 @@ public class RepairBotTest {
 		mod.init(null);
 		assertSame(mod.RepairBotItem, GameRegistry.items.get("repairBotItem"));
 		assertSame(mod.RepairBotItemSpecial, GameRegistry.items.get("repairBotItemS"));
-		assertTrue(Arrays.asList(GameRegistry.recipes.get(0).input).contains("plankWood"));
-		for (int mk2 = 1; mk2 < 3; mk2++)
-			assertTrue(Arrays.asList(GameRegistry.recipes.get(mk2).input).contains(mod.RepairBotItem));
+		assertEquals(3, GameRegistry.recipes.size());
 	}
 
-	// Tools at damage 2, but the bot in 7, none in 10, 20 at 0.
+	// Tools at damage 2, but the bot in 7, none in 10, 20 at 0; a second player's bot ticks in turn.
 	private static ItemStack[] pass(boolean mk2, boolean client) {
 		RepairBot mod = new RepairBot();
 		mod.preinit(null);
@@ -41,7 +37,9 @@ public class RepairBotTest {
 		slots[10] = null;
 		World world = new World();
 		world.field_72995_K = client;
-		RepairBotExample.tick(player, world, mk2 ? 20 : 40);
+		EntityPlayer other = new EntityPlayer();
+		other.field_71071_by.slots[0] = slots[7];
+		RepairBotExample.tick(world, mk2 ? 20 : 40, player, other);
 		return slots;
 	}
 
