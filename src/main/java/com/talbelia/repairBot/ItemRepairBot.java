@@ -41,7 +41,7 @@ public class ItemRepairBot extends Item {
 					invSlots.put(player, invSlot);
 					// Skipping the first slot still lets the second be handled.
 					if (inventoryItem == null || !inventoryItem.func_77973_b().isRepairable() || inventoryItem == player.func_71045_bC()) cont = false;
-					if (cont && !inventoryItem.func_77981_g() && !(inventoryItem.func_77958_k() == 0)) {
+					if (cont && !inventoryItem.func_77981_g() && inventoryItem.func_77958_k() != 0) {
 						if (inventoryItem.func_77960_j() > 0) {
 							inventoryItem.func_77964_b(inventoryItem.func_77960_j() - 1);
 						}
@@ -53,7 +53,7 @@ public class ItemRepairBot extends Item {
 					} else if (inventoryItem2 == player.func_71045_bC()) {
 						return;
 					}else if (!inventoryItem2.func_77981_g()
-							&& !(inventoryItem2.func_77958_k() == 0)) {
+							&& inventoryItem2.func_77958_k() != 0) {
 						if (inventoryItem2.func_77960_j() > 0) {
 							inventoryItem2.func_77964_b(inventoryItem2.func_77960_j() - 1);
 
@@ -75,7 +75,7 @@ public class ItemRepairBot extends Item {
 						return;
 					}
 
-					if (!inventoryItem.func_77981_g() && !(inventoryItem.func_77958_k() == 0)) {
+					if (!inventoryItem.func_77981_g() && inventoryItem.func_77958_k() != 0) {
 						if (inventoryItem.func_77960_j() > 0) {
 							inventoryItem.func_77964_b(inventoryItem.func_77960_j() - 1);
 						}
